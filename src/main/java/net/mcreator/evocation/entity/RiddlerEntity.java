@@ -1,0 +1,117 @@
+package net.mcreator.evocation.entity;
+
+import net.mcreator.evocation.init.EvocationModEntities;
+import net.mcreator.evocation.procedures.RiddlerEntityDiesProcedure;
+import net.mcreator.evocation.procedures.RiddlerEntityIsHurtProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RiddlerEntity extends Monster {
+	/**
+	 * Only the world is used; the type is fixed by the registry entry.
+	 */
+	public RiddlerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EvocationModEntities.RIDDLER.get(), world);
+	}
+
+	public RiddlerEntity(EntityType<RiddlerEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// The lower number keeps player targeting ahead of HurtByTargetGoal.
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Four plus the square of the target's m_20205_; 0.6 gives 4.36.
+				return 4 + entity.m_20205_() * entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21643_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		// No namespace, so these load from "minecraft", the same evoker sounds the enchanter uses.
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.ambient")));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.hurt")));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.death")));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		RiddlerEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource damagesource) {
+		super.m_6667_(damagesource);
+		RiddlerEntityDiesProcedure.execute(damagesource.m_7639_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Matches the enchanter except the last value, 3 instead of 1.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 25);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.evocation.procedures;
+
+import net.mcreator.evocation.network.EvocationModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ManaFillDisplayOverlayIngame6Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True at mana 6 or more; a null entity always yields false.
+		return (entity.getCapability(EvocationModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new EvocationModVariables.PlayerVariables())).mana >= 6;
+	}
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.evocation.item;
+
+/**
+ * Read as every book; BookRightclickedProcedure tells them apart.
+ */
+public class BookOfEnchantingItem extends BookOfConjuringItem {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.evocation.item;
+
+/**
+ * Used as every totem; TotemRightclickedProcedure tells them apart.
+ */
+public class TotemOfUnbindingItem extends TotemOfConjuringItem {
+}

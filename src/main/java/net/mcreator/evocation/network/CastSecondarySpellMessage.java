@@ -1,0 +1,53 @@
+package net.mcreator.evocation.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.evocation.EvocationMod;
+import net.mcreator.evocation.procedures.CastSecondarySpellOnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CastSecondarySpellMessage {
+	int type, pressedms;
+
+	public CastSecondarySpellMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public CastSecondarySpellMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(CastSecondarySpellMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(CastSecondarySpellMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.f_19853_;
+		if (!world.m_46805_(entity.m_142538_()))
+			return;
+		if (type == 0) {
+			CastSecondarySpellOnKeyPressedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EvocationMod.addNetworkMessage(CastSecondarySpellMessage.class, CastSecondarySpellMessage::buffer, CastSecondarySpellMessage::new, CastSecondarySpellMessage::handler);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+	public enum DestFactor {
+		ONE_MINUS_SRC_ALPHA, ZERO
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+	public record Key(int value) {
+		public int m_84873_() { return value; }
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package com.mojang.blaze3d.platform;
+
+public record Window(int guiScaledWidth, int guiScaledHeight) {
+	public int m_85445_() { return guiScaledWidth; }
+	public int m_85446_() { return guiScaledHeight; }
+}

@@ -10,7 +10,7 @@ public class IEventBus {
 	public final List<DeferredRegister<?>> registers = new ArrayList<>();
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) { method.setAccessible(true); listeners.add(method); }
+			if (method.isAnnotationPresent(SubscribeEvent.class)) { method.setAccessible(true); listeners.add(method); }
 		}
 		listeners.sort(Comparator.comparing((Method method) -> method.getAnnotation(SubscribeEvent.class).priority()));
 	}

@@ -41,9 +41,6 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Each test starts with the mod loaded once through the host and an emptied world.
- */
 class EvocationModTest {
 	static final AABB WORLD = new AABB(-1000, -1000, -1000, 1000, 1000, 1000);
 	static ServerPlayer player;
@@ -90,9 +87,9 @@ class EvocationModTest {
 		void registersMagicItemsEggsAndEntityAttributes() {
 			for (var item : List.of(TOTEM_OF_CONJURING, TOTEM_OF_SUMMONING, TOTEM_OF_ENCHANTING, TOTEM_OF_UNBINDING,
 					BOOK_OF_CONJURING, BOOK_OF_SUMMONING, BOOK_OF_ENCHANTING, RIDDLERS_WAND))
-				assertSame(EvocationModTabs.TAB_MAGIC, item.get().m_41471_(), item.getId().toString());
+				assertSame(EvocationModTabs.TAB_MAGIC, item.get().m_41471_());
 			Map.of(VEX_SUMMON, 14f, EvocationModEntities.ILLAGER_ENCHANTER, 25f, EvocationModEntities.RIDDLER, 25f, CLONE_RIDDLER, 1f)
-					.forEach((type, health) -> assertEquals(health, type.get().m_20615_(server).m_21223_(), type.getId().toString()));
+					.forEach((type, health) -> assertEquals(health, type.get().m_20615_(server).m_21223_()));
 			assertSame(EvocationModEntities.ILLAGER_ENCHANTER.get(), ((ForgeSpawnEggItem) EvocationModItems.ILLAGER_ENCHANTER.get()).m_43228_(null));
 			assertSame(EvocationModEntities.RIDDLER.get(), ((ForgeSpawnEggItem) EvocationModItems.RIDDLER.get()).m_43228_(null));
 		}

@@ -28,6 +28,7 @@ public class VexSummonEntity extends PathfinderMob {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+		m_21530_();
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AltarMenuMenu. The world, the position and the player are copied from the menu, so
@@ -56,8 +57,8 @@ public class AltarMenuScreen extends AbstractContainerScreen<AltarMenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so the super handler never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the super handler never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -3,6 +3,7 @@ package net.mcreator.evocation;
 import static net.mcreator.evocation.init.EvocationModEntities.*;
 import static net.mcreator.evocation.init.EvocationModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.util.List;
 import java.util.Map;
@@ -129,13 +130,13 @@ class EvocationModTest {
 	class SpellKeys {
 		void press(int... keys) {
 			for (int key : keys)
-				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW_PRESS, 0));
 		}
 
 		@Test
 		void primarySummonsAVexOnTheServerOnly() {
 			become("summoner", 10);
-			press(90);
+			press(GLFW_KEY_Z);
 			assertEquals(1, server.m_45976_(VexSummonEntity.class, WORLD).size());
 			assertEquals(List.of(client), client.f_19853_.m_45976_(Entity.class, WORLD));
 			assertMana(9);
@@ -144,7 +145,7 @@ class EvocationModTest {
 		@Test
 		void secondaryLinesUpFiveFangsAhead() {
 			become("conjurer", 10);
-			press(88);
+			press(GLFW_KEY_X);
 			List<EvokerFangs> fangs = server.m_45976_(EvokerFangs.class, WORLD);
 			assertEquals(5, fangs.size());
 			fangs.forEach(fang -> assertTrue(fang.m_20189_() >= 1 && fang.m_20189_() <= 5 && Math.abs(fang.m_20185_()) < 1e-9));
@@ -159,7 +160,7 @@ class EvocationModTest {
 			far.m_7678_(20, 0, 0, 0, 0);
 			server.m_7967_(near);
 			server.m_7967_(far);
-			press(67);
+			press(GLFW_KEY_C);
 			assertTrue(near.m_21023_(MobEffects.f_19613_));
 			assertFalse(far.m_21023_(MobEffects.f_19613_) || player.m_21023_(MobEffects.f_19613_));
 			assertMana(7);
@@ -168,9 +169,9 @@ class EvocationModTest {
 		@Test
 		void castNothingWithoutManaOrClass() {
 			become("conjurer", 0);
-			press(90, 88, 67);
+			press(GLFW_KEY_Z, GLFW_KEY_X, GLFW_KEY_C);
 			become("", 10);
-			press(90, 88, 67);
+			press(GLFW_KEY_Z, GLFW_KEY_X, GLFW_KEY_C);
 			assertEquals(List.of(player), server.m_45976_(Entity.class, WORLD));
 			assertMana(10);
 		}
